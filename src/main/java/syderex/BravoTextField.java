@@ -1,0 +1,52 @@
+package syderex;
+
+public class BravoTextField
+	extends android.widget.EditText
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Bravo.Dynamics.UI.BravoTextField, Dynamics", BravoTextField.class, __md_methods);
+	}
+
+
+	public BravoTextField (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+		if (getClass () == BravoTextField.class)
+			mono.android.TypeManager.Activate ("Bravo.Dynamics.UI.BravoTextField, Dynamics", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+	}
+
+
+	public BravoTextField (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+		if (getClass () == BravoTextField.class)
+			mono.android.TypeManager.Activate ("Bravo.Dynamics.UI.BravoTextField, Dynamics", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+	}
+
+
+	public BravoTextField (android.content.Context context)
+	{
+		super (context);
+		if (getClass () == BravoTextField.class)
+			mono.android.TypeManager.Activate ("Bravo.Dynamics.UI.BravoTextField, Dynamics", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

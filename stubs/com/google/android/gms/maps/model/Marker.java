@@ -1,0 +1,6 @@
+// Stand-in for Google Maps' Marker.
+package com.google.android.gms.maps.model;
+
+public final class Marker
+{
+}
